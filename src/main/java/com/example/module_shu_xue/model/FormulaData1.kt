@@ -1,0 +1,9 @@
+package com.example.module_shu_xue.model
+
+/**
+ * The geometry list shows one row per entry, using this title.
+ */
+data class FormulaData1(
+    val data: List<FormulaData2>,
+    val title: String,
+)

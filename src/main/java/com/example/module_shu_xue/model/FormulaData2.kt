@@ -1,0 +1,9 @@
+package com.example.module_shu_xue.model
+
+/**
+ * Innermost level, holding only an img and title pair.
+ */
+data class FormulaData2(
+    val img: String,
+    val title: String,
+)
