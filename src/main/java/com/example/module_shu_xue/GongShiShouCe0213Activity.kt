@@ -77,7 +77,7 @@ class GongShiShouCe0213Activity :
 
     fun updateData(position: Int){
         // Position must be a valid index into getFormulaDataOther(), or the list access throws.
-        val data = getFormulaDataOther()[position]
+        val data = formulaDataOther[position]
         sectionAdapter.setNewData(data.data)
         binding.tvName.text = data.title
     }
@@ -99,7 +99,7 @@ class GongShiShouCe0213Activity :
         CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_0213_gong_shi_selector) {
             override fun onBind(dialog: CustomDialog, view: View) {
                 val binding = Dialog0213GongShiSelectorBinding.bind(view)
-                val data = getFormulaDataOther().map { it.title }
+                val data = formulaDataOther.map { it.title }
                 // The current title preselects the matching wheel entry.
                 val defaultValue = this@GongShiShouCe0213Activity.binding.tvName.text.toString()
 

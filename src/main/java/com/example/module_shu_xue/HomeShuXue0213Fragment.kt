@@ -48,7 +48,7 @@ class HomeShuXue0213Fragment :
         val adapter = object :
             BindingRvAdapter<FormulaData0, Item0213HomeShuXueBinding>() {
             override fun onBind(
-                holder: BaseBindingHolder,
+                holder: BaseBindingHolder<Item0213HomeShuXueBinding>,
                 item: FormulaData0
             ) {
                 (holder.binding as Item0213HomeShuXueBinding).tv.text = item.title

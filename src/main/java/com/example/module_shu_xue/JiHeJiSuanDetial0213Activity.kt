@@ -44,7 +44,7 @@ class JiHeJiSuanDetial0213Activity :
     private fun initRvAdapter() {
         val adapter = object : BindingRvAdapter<FormulaData2, Item0213JiHeJiSuanDetailBinding>() {
             override fun onBind(
-                holder: BaseBindingHolder,
+                holder: BaseBindingHolder<Item0213JiHeJiSuanDetailBinding>,
                 item: FormulaData2
             ) {
                 val itemBinding = holder.binding as Item0213JiHeJiSuanDetailBinding

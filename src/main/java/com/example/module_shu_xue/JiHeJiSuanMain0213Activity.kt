@@ -19,7 +19,7 @@ class JiHeJiSuanMain0213Activity : BaseActivity<BaseViewModel, Activity0213JiHeJ
         setTopView(binding.titleBar)
         initInformationFlowAd(binding.adFlow)
         
-        initRvAdapter(getFormulaDataJiHe().data)
+        initRvAdapter(formulaDataJiHe.data)
     }
 
     private fun initRvAdapter(data: List<FormulaData1>) {

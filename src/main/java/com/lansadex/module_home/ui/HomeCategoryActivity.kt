@@ -58,7 +58,7 @@ class HomeCategoryActivity : BaseActivity<BaseViewModel, ActivtyHomeCategoryBind
 
     private fun initAdapter() {
         val adapter = object : BindingRvAdapter<HomeEntity, HomeItemHomeBinding>() {
-            override fun onBind(holder: BaseBindingHolder, item: HomeEntity) {
+            override fun onBind(holder: BaseBindingHolder<HomeItemHomeBinding>, item: HomeEntity) {
                 val binding = holder.binding as HomeItemHomeBinding
                 val entity = item
                 binding.tvTitle.text = entity.title
