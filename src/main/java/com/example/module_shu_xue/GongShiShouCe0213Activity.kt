@@ -76,7 +76,7 @@ class GongShiShouCe0213Activity :
     }
 
     fun updateData(position: Int){
-        // Position must be a valid index into getFormulaDataOther(), or the list access throws.
+        // Position must be a valid index into formulaDataOther, or the list access throws.
         val data = formulaDataOther[position]
         sectionAdapter.setNewData(data.data)
         binding.tvName.text = data.title
