@@ -126,6 +126,9 @@ class ZhuanZhuHomeFragment : BaseFragment<BaseViewModel, FragmentZhuanZhuHomeBin
         CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_zi_ding_yi_shi_jian) {
             override fun onBind(customDialog: CustomDialog, v: View) {
                 val bindingDialog = DialogZiDingYiShiJianBinding.bind(v)
+                bindingDialog.tvCancel.setOnClickListener {
+                    customDialog.dismiss()
+                }
                 bindingDialog.tvOk.setOnClickListener {
                     // Non-numeric or empty input is treated as invalid
                     val time = bindingDialog.etv.text.toString().toLongOrNull() ?: 0L

@@ -34,9 +34,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
     fun setTopView(view: View) = view.setTopView()
 
     @JvmName("setTopViewOf")
-    fun View.setTopView() {
-        setPadding(paddingLeft, paddingTop + statusBarHeight(this), paddingRight, paddingBottom)
-    }
+    fun View.setTopView() = padBelowStatusBar()
 
     fun initInformationFlowAd(container: FrameLayout) = container.initInformationFlowAd()
 
@@ -50,7 +48,8 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
     }
 }
 
-internal fun statusBarHeight(view: View): Int {
-    val id = view.resources.getIdentifier("status_bar_height", "dimen", "android")
-    return if (id > 0) view.resources.getDimensionPixelSize(id) else 0
+internal fun View.padBelowStatusBar() {
+    val id = resources.getIdentifier("status_bar_height", "dimen", "android")
+    val height = if (id > 0) resources.getDimensionPixelSize(id) else 0
+    setPadding(paddingLeft, paddingTop + height, paddingRight, paddingBottom)
 }

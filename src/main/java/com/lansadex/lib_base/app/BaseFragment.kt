@@ -43,9 +43,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding>(
     fun setTopView(view: View) = view.setTopView()
 
     @JvmName("setTopViewOf")
-    fun View.setTopView() {
-        setPadding(paddingLeft, paddingTop + statusBarHeight(this), paddingRight, paddingBottom)
-    }
+    fun View.setTopView() = padBelowStatusBar()
 
     fun initInformationFlowAd(container: FrameLayout) = container.initInformationFlowAd()
 

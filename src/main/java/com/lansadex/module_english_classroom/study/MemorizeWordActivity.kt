@@ -27,6 +27,8 @@ class MemorizeWordActivity : BaseActivity<BaseViewModel, EcActivityMemorizeWordB
         showWord()
 
         binding.stKnow.setOnClickListener {
+            // finish() is not immediate: a second tap on the last word must not read past the list.
+            if (position >= words.size) return@setOnClickListener
             EnglishWordUtils.setLearned(EnglishWordUtils.getCurrentBook(), words[position].word)
             position++
             if (position < words.size) showWord() else finish()
