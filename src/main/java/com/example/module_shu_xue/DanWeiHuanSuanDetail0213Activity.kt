@@ -73,8 +73,8 @@ class DanWeiHuanSuanDetail0213Activity :
                         "兰氏度" -> inputDataValue = inputDataValue * 5 / 9 - 273.15
                         "列氏度" -> inputDataValue = inputDataValue * 5 / 4
                         "罗氏度" -> inputDataValue = (inputDataValue - 7.5) * 40 / 21
-                        "牛顿温标" -> inputDataValue *= 100.0
-                        "德利尔" -> inputDataValue = (100 - inputDataValue) * 3 / 2
+                        "牛顿温标" -> inputDataValue = inputDataValue * 100 / 33
+                        "德利尔" -> inputDataValue = 100 - inputDataValue * 2 / 3
                     }
                     data.forEachIndexed { index, dw ->
                         if (index == anchorPosition) return@forEachIndexed
@@ -84,9 +84,9 @@ class DanWeiHuanSuanDetail0213Activity :
                             "列氏度" -> inputDataValue * 4 / 5
                             "华氏度" -> 32 + inputDataValue * 9 / 5
                             "开尔文" -> inputDataValue + 273.15
-                            "德利尔" -> 100 - inputDataValue * 2 / 3
+                            "德利尔" -> (100 - inputDataValue) * 3 / 2
                             "罗氏度" -> 7.5 + inputDataValue * 21 / 40
-                            "牛顿温标" -> inputDataValue / 100
+                            "牛顿温标" -> inputDataValue * 33 / 100
                             else -> inputDataValue
                         }
                     }
@@ -240,7 +240,7 @@ class DanWeiHuanSuanDetail0213Activity :
                 DanWeiHuanSuanData("斤", "", 2.0),
                 DanWeiHuanSuanData("两", "", 20.0),
                 DanWeiHuanSuanData("钱", "", 200.0),
-                DanWeiHuanSuanData("分", "", 500000.0)
+                DanWeiHuanSuanData("分", "", 2000.0)
             )
 
             "速度换算" -> listOf(
@@ -283,10 +283,10 @@ class DanWeiHuanSuanDetail0213Activity :
                 DanWeiHuanSuanData("千克/立方厘米", "（kg/cm³）", 0.001),
                 DanWeiHuanSuanData("千克/立方分米", "（kg/dm³）", 1.0),
                 DanWeiHuanSuanData("千克/立方米", "（kg/m³）", 1000.0),
-                DanWeiHuanSuanData("磅/立方英寸", "（lb/in³）", 36.13),
+                DanWeiHuanSuanData("磅/立方英寸", "（lb/in³）", 0.0361),
                 DanWeiHuanSuanData("磅/立方英尺", "（lb/ft³）", 62.43),
-                DanWeiHuanSuanData("磅/英加仑", "（lb/gal（UK))", 2.06),
-                DanWeiHuanSuanData("磅/美加仑", "（lb/gal（US))", 1.72)
+                DanWeiHuanSuanData("磅/英加仑", "（lb/gal（UK))", 10.02),
+                DanWeiHuanSuanData("磅/美加仑", "（lb/gal（US))", 8.35)
             )
 
             "功率换算" -> listOf(

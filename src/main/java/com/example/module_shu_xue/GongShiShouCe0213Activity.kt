@@ -88,7 +88,7 @@ class GongShiShouCe0213Activity :
             val inputStream = assets.open(imagePath)
             // A missing asset throws and returns null through the catch; undecodable data makes
             // decodeStream return null.
-            val bitmap = BitmapFactory.decodeStream(inputStream)
+            val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
             bitmap
         } catch (e: Exception) {
             null

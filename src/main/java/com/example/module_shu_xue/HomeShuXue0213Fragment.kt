@@ -23,7 +23,7 @@ class HomeShuXue0213Fragment :
 
         val data = requireActivity().assets.open("formula/formula.json")
             .bufferedReader()
-            .readText()
+            .use { it.readText() }
 
         // The asset is passed through decrypt before parsing, so Gson below expects that output to
         // be a JSON array of FormulaData0.

@@ -21,21 +21,22 @@ class JiHeJiSuanDetial0213Activity :
 
     companion object {
         /**
-         * The argument lives in this static field, not the Intent, so start must run in this
-         * process before initView reads it.
+         * The argument lives in this static field and in the Intent, from which initView restores
+         * it when the system recreates this screen in a new process.
          */
         private lateinit var mData: FormulaData1
 
         fun start(context: Context?, data: FormulaData1) {
             mData = data
             // With a null context nothing is launched, but mData is still replaced.
-            context?.goActivity(JiHeJiSuanDetial0213Activity::class.java)
+            context?.goActivity(JiHeJiSuanDetial0213Activity::class.java) { putExtra("data", data) }
         }
     }
 
     override fun initView() {
         setTopView(binding.titleBar)
         initInformationFlowAd(binding.adFlow)
+        mData = intent.getSerializableExtra("data") as? FormulaData1 ?: mData
 
         binding.titleBar.setTitle(mData.title)
         initRvAdapter()
@@ -93,8 +94,7 @@ class JiHeJiSuanDetial0213Activity :
         // Any failure opening the asset, such as a missing path, yields null, and the item then
         // shows no image.
         return try {
-            val inputStream = assets.open(imagePath)
-            BitmapFactory.decodeStream(inputStream)
+            assets.open(imagePath).use { BitmapFactory.decodeStream(it) }
         } catch (_: Exception) {
             null
         }

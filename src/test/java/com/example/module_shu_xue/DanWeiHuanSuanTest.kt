@@ -75,6 +75,17 @@ class DanWeiHuanSuanTest {
         assertEquals("373.15", texts[2]) // 开尔文
         a.binding.lMath.performClick()
         assertEquals("请重新输入后再点击换算", ShadowToast.getTextOfLatestToast())
+        val fromCelsius = convert(a, 0, "40")
+        assertEquals(listOf("90", "13.2"), listOf(fromCelsius[4], fromCelsius[7])) // 德利尔, 牛顿温标
+        assertEquals("40", convert(a, 4, "90")[0])
+        assertEquals("40", convert(a, 7, "13.2")[0])
+    }
+
+    @Test
+    fun weightAndDensityRowsUseTheirTrueRates() {
+        assertEquals("2000", convert(detail(3), 0, "1")[20]) // 千克 → 分
+        val density = convert(detail(7), 0, "1") // 克/立方厘米 → 磅/立方英寸, 磅/英加仑, 磅/美加仑
+        assertEquals(listOf("0.0361", "10.02", "8.35"), listOf(density[6], density[8], density[9]))
     }
 
     @Test

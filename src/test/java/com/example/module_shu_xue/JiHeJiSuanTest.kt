@@ -43,6 +43,8 @@ class JiHeJiSuanTest {
         assertNull(row(main.binding.rv, 1).findViewById<ImageView>(R.id.iv).drawable)
 
         circle.performClick()
+        // A new process starts with the companion's field unset, so the intent alone must carry the shape.
+        JiHeJiSuanDetial0213Activity::class.java.getDeclaredField("mData").apply { isAccessible = true }.set(null, null)
         val detail = Robolectric.buildActivity(JiHeJiSuanDetial0213Activity::class.java,
             shadowOf(main).nextStartedActivity).setup().get()
         idle()

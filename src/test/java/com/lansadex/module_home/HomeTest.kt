@@ -57,6 +57,9 @@ class HomeTest {
             home.binding.rvJiaoYuLeiXing.clickRow(position)
             val intent = shadowOf(main).nextStartedActivity
             assertEquals(HomeCategoryActivity::class.java.name, intent.component!!.className)
+            // A new process starts with the companion fields empty, so the intent alone must carry the category.
+            for (field in listOf("navTitle", "fileName"))
+                HomeCategoryActivity::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, "")
             val category = Robolectric.buildActivity(HomeCategoryActivity::class.java, intent).setup().get()
             assertEquals(title, (category.binding.navBar.getChildAt(1) as TextView).text)
             val list = courses(file)

@@ -26,14 +26,17 @@ class HomeCategoryActivity : BaseActivity<BaseViewModel, ActivtyHomeCategoryBind
 
     companion object {
         /**
-         * Title and file name live in companion fields, not the intent, so every instance reads
-         * what the latest start call stored; they must be set before launching.
+         * Title and file name go in the intent too, so an activity the system recreates in a new
+         * process restores the companion fields from it.
          */
         fun start(context: Context?,title:String,fileName:String) {
             HomeCategoryActivity.navTitle = title
             HomeCategoryActivity.fileName = fileName
             // A null context still updates both fields but opens nothing.
-            context?.goActivity(HomeCategoryActivity::class.java)
+            context?.goActivity(HomeCategoryActivity::class.java) {
+                putExtra("title", title)
+                putExtra("fileName", fileName)
+            }
         }
 
         private var navTitle   = ""
@@ -42,6 +45,8 @@ class HomeCategoryActivity : BaseActivity<BaseViewModel, ActivtyHomeCategoryBind
 
     override fun initView() {
         setTopView(binding.titleBar)
+        navTitle = intent.getStringExtra("title") ?: navTitle
+        fileName = intent.getStringExtra("fileName") ?: fileName
         binding.navBar.setTitle(navTitle)
         initAdapter()
     }
@@ -82,7 +87,7 @@ class HomeCategoryActivity : BaseActivity<BaseViewModel, ActivtyHomeCategoryBind
         binding.rv.adapter = adapter
 
         // fileName names an asset holding a JSON array of items.
-        val json = BufferedReader(InputStreamReader(assets.open(fileName))).readText()
+        val json = BufferedReader(InputStreamReader(assets.open(fileName))).use { it.readText() }
         // The anonymous TypeToken keeps the element type, so Gson builds HomeEntity objects rather
         // than generic maps.
         val list: MutableList<HomeEntity> = Gson().fromJson(json, object : TypeToken<MutableList<HomeEntity>>() {}.type)

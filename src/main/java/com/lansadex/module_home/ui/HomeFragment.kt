@@ -137,7 +137,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>(FragmentHo
         // The asset is read and parsed on the calling thread before the list is shown.
         val stream = activity.assets?.open("tuijianke0.json")
         val reader: Reader = InputStreamReader(stream)
-        val data = BufferedReader(reader).readText()
+        val data = BufferedReader(reader).use { it.readText() }
         // The anonymous TypeToken keeps the element type, so Gson builds HomeEntity objects rather
         // than maps.
         val list: List<HomeEntity> = Gson().fromJson(data, object : TypeToken<List<HomeEntity>>() {}.type)
