@@ -14,6 +14,13 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.lansadex.lib_base.adapter.binding.BaseBindingHolder
 
+/**
+ * Assigned only in HomeShuXue0213Fragment.initView; reading either earlier throws
+ * UninitializedPropertyAccessException.
+ */
+lateinit var formulaDataJiHe: FormulaData0
+lateinit var formulaDataOther: List<FormulaData0>
+
 class HomeShuXue0213Fragment :
     BaseFragment<BaseViewModel, Fragment0213HomeShuXueBinding>(Fragment0213HomeShuXueBinding::inflate) {
 
