@@ -58,26 +58,17 @@ class HomeShuXue0213Fragment :
                 holder: BaseBindingHolder<Item0213HomeShuXueBinding>,
                 item: FormulaData0
             ) {
-                (holder.binding as Item0213HomeShuXueBinding).tv.text = item.title
+                holder.binding.tv.text = item.title
             }
 
-            // 通过反射调用 inflate 创建条目绑定
+            // 调用 inflate 创建条目绑定
             override fun getItemBinding(parent: ViewGroup): Item0213HomeShuXueBinding {
-                // Looks up the static inflate(LayoutInflater, ViewGroup, boolean) of the generated
-                // binding; attachToParent is false because RecyclerView attaches item views
-                // itself.
-                val method = Item0213HomeShuXueBinding::class.java.getMethod(
-                    "inflate",
-                    LayoutInflater::class.java,
-                    ViewGroup::class.java,
-                    Boolean::class.javaPrimitiveType
-                )
-                return method.invoke(
-                    null,
+                // attachToParent is false because RecyclerView attaches item views itself.
+                return Item0213HomeShuXueBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
                     false
-                ) as Item0213HomeShuXueBinding
+                )
             }
         }
         binding.rv.adapter = adapter

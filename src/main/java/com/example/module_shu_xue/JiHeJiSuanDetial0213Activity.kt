@@ -48,7 +48,7 @@ class JiHeJiSuanDetial0213Activity :
                 holder: BaseBindingHolder<Item0213JiHeJiSuanDetailBinding>,
                 item: FormulaData2
             ) {
-                val itemBinding = holder.binding as Item0213JiHeJiSuanDetailBinding
+                val itemBinding = holder.binding
                 itemBinding.tv.text = item.title
 
                 // Decodes synchronously on every bind, including each rebind of a recycled holder.
@@ -69,20 +69,13 @@ class JiHeJiSuanDetial0213Activity :
                 }
             }
 
-            // 通过反射调用 inflate 创建条目绑定
+            // 调用 inflate 创建条目绑定
             override fun getItemBinding(parent: ViewGroup): Item0213JiHeJiSuanDetailBinding {
-                val method = Item0213JiHeJiSuanDetailBinding::class.java.getMethod(
-                    "inflate",
-                    LayoutInflater::class.java,
-                    ViewGroup::class.java,
-                    Boolean::class.javaPrimitiveType
-                )
-                return method.invoke(
-                    null,
+                return Item0213JiHeJiSuanDetailBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
                     false
-                ) as Item0213JiHeJiSuanDetailBinding
+                )
             }
         }
         binding.rv.adapter = adapter

@@ -64,21 +64,16 @@ class HomeCategoryActivity : BaseActivity<BaseViewModel, ActivtyHomeCategoryBind
     private fun initAdapter() {
         val adapter = object : BindingRvAdapter<HomeEntity, HomeItemHomeBinding>() {
             override fun onBind(holder: BaseBindingHolder<HomeItemHomeBinding>, item: HomeEntity) {
-                val binding = holder.binding as HomeItemHomeBinding
-                val entity = item
-                binding.tvTitle.text = entity.title
-                binding.tvGk.text = entity.learnedName
-                binding.iv.setImageResource(WLUtils.getImage(this@HomeCategoryActivity, entity.imageName))
+                val binding = holder.binding
+                binding.tvTitle.text = item.title
+                binding.tvGk.text = item.learnedName
+                binding.iv.setImageResource(WLUtils.getImage(this@HomeCategoryActivity, item.imageName))
             }
 
             override fun getItemBinding(parent: ViewGroup): HomeItemHomeBinding {
-                // Item binding is created through its generated static inflate method
-                val method = HomeItemHomeBinding::class.java.getMethod(
-                    "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java
-                )
-                // The method is static, so the receiver is null; attachToParent is false because
-                // RecyclerView adds the item view itself.
-                return method.invoke(null, LayoutInflater.from(parent.context), parent, false) as HomeItemHomeBinding
+                // Item binding is created through its generated static inflate method;
+                // attachToParent is false because RecyclerView adds the item view itself.
+                return HomeItemHomeBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             }
         }
         adapter.setOnClickListener {

@@ -44,17 +44,10 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>(FragmentHo
 
             // Inflates the item binding through its generated static inflate method
             override fun getItemBinding(parent: ViewGroup): ItemHomeJiaoYuLeiXingBinding {
-                // The third parameter must be the primitive boolean type, or getMethod will not
-                // match inflate(LayoutInflater, ViewGroup, boolean) and throws
-                // NoSuchMethodException.
-                val method = ItemHomeJiaoYuLeiXingBinding::class.java.getMethod(
-                    "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
+                // attachToParent is false because RecyclerView attaches item views itself.
+                return ItemHomeJiaoYuLeiXingBinding.inflate(
+                    LayoutInflater.from(parent.context), parent, false
                 )
-                // The receiver is null because inflate is static. attachToParent is false because
-                // RecyclerView attaches item views itself.
-                return method.invoke(
-                    null, LayoutInflater.from(parent.context), parent, false
-                ) as ItemHomeJiaoYuLeiXingBinding
             }
         }
         // Positions follow the order of the list passed to setNewData below, so reordering either
@@ -117,12 +110,9 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>(FragmentHo
 
             // Inflates the item binding through its generated static inflate method
             override fun getItemBinding(parent: ViewGroup): HomeItemHomeBinding {
-                val method = HomeItemHomeBinding::class.java.getMethod(
-                    "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
+                return HomeItemHomeBinding.inflate(
+                    LayoutInflater.from(parent.context), parent, false
                 )
-                return method.invoke(
-                    null, LayoutInflater.from(parent.context), parent, false
-                ) as HomeItemHomeBinding
             }
 
         }
