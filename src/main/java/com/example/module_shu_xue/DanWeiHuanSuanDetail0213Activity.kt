@@ -79,7 +79,7 @@ class DanWeiHuanSuanDetail0213Activity :
                     data.forEachIndexed { index, dw ->
                         if (index == anchorPosition) return@forEachIndexed
                         // The else branch covers Celsius, which is already the intermediate value.
-                        data[index].value = when (data[index].zh) {
+                        dw.value = when (dw.zh) {
                             "兰氏度" -> (inputDataValue + 273.15) * 9 / 5
                             "列氏度" -> inputDataValue * 4 / 5
                             "华氏度" -> 32 + inputDataValue * 9 / 5
@@ -96,7 +96,7 @@ class DanWeiHuanSuanDetail0213Activity :
                         // Each rate is how many of that unit equal one of the list's rate-1.0
                         // unit, so any value converts through that unit: 2 km (rate 0.001) gives
                         // 1.0 * 2 / 0.001 = 2000 m and 100 * 2 / 0.001 = 200000 cm.
-                        data[index].value = dw.rate * inputDataValue / inputData.rate
+                        dw.value = dw.rate * inputDataValue / inputData.rate
                     }
                 }
                 // Clearing the anchor makes the next tap count as a new selection even on the same

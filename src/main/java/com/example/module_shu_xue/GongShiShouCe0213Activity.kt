@@ -85,11 +85,9 @@ class GongShiShouCe0213Activity :
     // 加载图片的函数
     fun loadImageFromAssets(imagePath: String): Bitmap? {
         return try {
-            val inputStream = assets.open(imagePath)
             // A missing asset throws and returns null through the catch; undecodable data makes
             // decodeStream return null.
-            val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
-            bitmap
+            assets.open(imagePath).use { BitmapFactory.decodeStream(it) }
         } catch (e: Exception) {
             null
         }

@@ -18,9 +18,6 @@ import com.google.gson.reflect.TypeToken
 import com.lib.wl.utils.WLUtils
 import com.zengwl.module_video.ui.PidVideoActivity
 import com.zengwl.module_video.ui.PidVideoDetailStyle
-import java.io.BufferedReader
-import java.io.InputStreamReader
-import java.io.Reader
 
 class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>(FragmentHomeBinding::inflate) {
     override fun initView() {
@@ -125,9 +122,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>(FragmentHo
         }
         binding.rv.adapter = adapter
         // The asset is read and parsed on the calling thread before the list is shown.
-        val stream = activity.assets?.open("tuijianke0.json")
-        val reader: Reader = InputStreamReader(stream)
-        val data = BufferedReader(reader).use { it.readText() }
+        val data = activity.assets.open("tuijianke0.json").bufferedReader().use { it.readText() }
         // The anonymous TypeToken keeps the element type, so Gson builds HomeEntity objects rather
         // than maps.
         val list: List<HomeEntity> = Gson().fromJson(data, object : TypeToken<List<HomeEntity>>() {}.type)
